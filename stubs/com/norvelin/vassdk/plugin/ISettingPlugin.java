@@ -10,5 +10,5 @@ public interface ISettingPlugin {
     boolean isSDKShowExitDialog();
     void setDebug(boolean isDebug);
     void setIsLandScape(boolean isLandScape);
-    void setShowExitDialog(boolean controller);
+    void setShowExitDialog(boolean showExitDialog);
 }

@@ -13,7 +13,7 @@ public class DYSettingPlugin implements ISettingPlugin {
     }
 
     @Override
-    public String callFunction(int i) {
+    public String callFunction(int function) {
         return null;
     }
 
@@ -61,7 +61,7 @@ public class DYSettingPlugin implements ISettingPlugin {
     }
 
     @Override
-    public void setShowExitDialog(boolean controller) {
+    public void setShowExitDialog(boolean showExitDialog) {
 
     }
 
